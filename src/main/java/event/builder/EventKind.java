@@ -1,0 +1,6 @@
+package event.builder;
+
+public enum EventKind
+{
+	NO_VALUE
+}

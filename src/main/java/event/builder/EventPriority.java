@@ -1,0 +1,6 @@
+package event.builder;
+
+public enum EventPriority
+{
+	NO_VALUE
+}

@@ -1,0 +1,6 @@
+package event.builder;
+
+public enum EventType
+{
+	CLICK
+}
